@@ -1,0 +1,37 @@
+package com.ralrivia.tool.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.alvaza.survivalcraft2_2_10.cc.R;
+
+public class TestActivity extends Activity {
+    /**
+     * No FLAG_ACTIVITY_NEW_TASK is added, so the context should be an Activity; a non-Activity
+     * context can make startActivity throw.
+     */
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, TestActivity.class));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.color.androidx_core_ripple_material_light);
+        findViewById(R.attr.font).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The qualified this passes the activity, because plain this here is the click
+                // listener, not a Context.
+                LandScapeActivity.start(TestActivity.this);
+            }
+        });
+
+
+    }
+}
