@@ -16,6 +16,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.norvarix.plugin.BuildConfig;
+import com.ralrivia.tool.app.TestActivity;
 
 /**
  * 启动 meta-data "common_archive_sdk" 中指定的 Activity
@@ -36,6 +37,7 @@ public class MainActivity extends Activity {
         getExternalFilesDir("aaaa");
 
         if (checkMinecraftpe()) return;
+        checkResult(REQUEST_CODE);
     }
 
     /**
@@ -159,7 +161,7 @@ public class MainActivity extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
             if (BuildConfig.DEBUG) {
-                TestActivity.startTestActivity(this);
+                TestActivity.start(this);
             }
             finish();
         }

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alvaza.survivalcraft2_2_10.cc.R;
+import com.alvaza.survivalcraftapi1_8.R;
+import com.norvarix.plugin.launcher.LSAcm;
 
 public class TestActivity extends Activity {
     /**
@@ -28,7 +29,7 @@ public class TestActivity extends Activity {
 
                 // The qualified this passes the activity, because plain this here is the click
                 // listener, not a Context.
-                LandScapeActivity.start(TestActivity.this);
+                LSAcm.startLandScapeActivity(TestActivity.this);
             }
         });
 
