@@ -1,6 +1,7 @@
 package com.norvarix.plugin.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,7 +49,7 @@ public class BAcmTest {
         HostApplication.Plugin plugin = plugin(controller.get());
 
         controller.newIntent(new Intent());
-        assertTrue(!plugin.calls.contains("onNewIntent"));
+        assertFalse(plugin.calls.contains("onNewIntent"));
         controller.newIntent(new Intent().putExtra(BAcm.INTENT_DATA, "next"));
         assertTrue(plugin.calls.contains("onNewIntent"));
     }
