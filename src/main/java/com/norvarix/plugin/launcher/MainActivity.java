@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 
     /**
      * For this package name it always returns true, whatever the API level. On API 23 and above it
-     * either starts the target right away or asks for storage permissions.
+     * either starts the target right away or asks for storage permissions; below 23 it starts it.
      */
     private boolean checkMinecraftpe() {
         if ("com.mojang.minecraftpe".equals(getPackageName())) {
@@ -54,6 +54,8 @@ public class MainActivity extends Activity {
                     // The answer comes back through onRequestPermissionsResult with REQUEST_CODE.
                     requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE"}, REQUEST_CODE);
                 }
+            } else {
+                startActivity();
             }
             return true;
         }
@@ -102,10 +104,10 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * For the package checked above, this returns before looking at requestCode.
+     * The answer to REQUEST_CODE is handled below for every package, so a denial is not asked again.
      */
     private void checkResult(int requestCode) {
-        if (checkMinecraftpe()) return;
+        if (REQUEST_CODE != requestCode && checkMinecraftpe()) return;
 
         if (REQUEST_CODE == requestCode) {
             if (checkStorage()) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alvaza.survivalcraftapi1_8.R;
+import com.norvarix.plugin.R;
 import com.norvarix.plugin.launcher.LSAcm;
 
 public class TestActivity extends Activity {
@@ -22,8 +22,8 @@ public class TestActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.color.androidx_core_ripple_material_light);
-        findViewById(R.attr.font).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.activity_main_landscape).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

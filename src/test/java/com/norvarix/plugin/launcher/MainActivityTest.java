@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -59,6 +60,28 @@ public class MainActivityTest {
         shadow.receiveResult(settings.intent, 0, null);
         assertNull(shadow.getNextStartedActivity());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The launcher under the package name for which it asks for storage itself. */
+    public static class AskingMainActivity extends MainActivity {
+        @Override
+        public String getPackageName() {
+            return "com.mojang.minecraftpe";
+        }
+    }
+
+    @Test
+    public void deniedRequestIsHandledNotAskedAgain() {
+        MainActivity activity = Robolectric.buildActivity(AskingMainActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(390, shadow.getLastRequestedPermission().requestCode);
+
+        activity.onRequestPermissionsResult(390, STORAGE,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+
+        assertEquals("请授予存储权限才能正常玩游戏", ShadowToast.getTextOfLatestToast());
+        Intent settings = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import com.alvaza.survivalcraftapi1_8.R;
+import com.norvarix.plugin.R;
 import com.norvarix.plugin.launcher.LSAcm;
 import com.ralrivia.tool.app.TestActivity;
 
@@ -24,7 +24,7 @@ public class ScreensTest {
     @Test
     public void testScreenButtonOpensTheLandscapeScreen() {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        Button button = activity.findViewById(R.attr.font);
+        Button button = activity.findViewById(R.id.activity_main_landscape);
 
         button.performClick();
 
