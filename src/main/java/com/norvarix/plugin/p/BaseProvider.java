@@ -45,12 +45,13 @@ public abstract class BaseProvider extends ContentProvider {
 	public final String getType(Uri uri) {
 		// even match codes address a whole table, odd ones a single row
 		int match = mUriMatcher.match(uri);
+		if (match == UriMatcher.NO_MATCH) return null;
 		if (match % 2 == 0) {
 			// match / 2 maps both codes of a pair to one table, e.g. codes 4 and 5 both give
 			// mTableNames[2].
 			return "vnd.android.cursor.dir/" + mTableNames[match / 2];
 		} else {
-			return "vnd.android.cursor.items/" + mTableNames[match / 2];
+			return "vnd.android.cursor.item/" + mTableNames[match / 2];
 		}
 	}
 
@@ -198,7 +199,8 @@ public abstract class BaseProvider extends ContentProvider {
 		SQLiteDatabase db = mOpenHelper.getWritableDatabase();
 
 		int numValues = 0;
-		// All rows go in one transaction; any exception is printed and the whole batch rolls back.
+		// All rows go in one transaction; any exception is printed, the whole batch rolls back and
+		// nothing is counted.
 		db.beginTransaction();
 		try {
 			List<String> pathSegments = new ArrayList<String>(uri.getPathSegments());
@@ -206,21 +208,24 @@ public abstract class BaseProvider extends ContentProvider {
 			checkTableName(tableName, uri);
 
 			numValues = values.length;
-			for (int i = 0; i < numValues; i++) {
-				// replace overwrites a row that conflicts on a unique key instead of failing.
-				db.replace(tableName, null, values[i]);
+			for (int i = 0; i < values.length; i++) {
+				// replace overwrites a row that conflicts on a unique key instead of failing; a row
+				// that fails anyway gives -1 and is not counted.
+				if (db.replace(tableName, null, values[i]) < 0)
+					numValues--;
 			}
 			db.setTransactionSuccessful();
 		} catch (Exception e) {
 			e.printStackTrace();
+			numValues = 0;
 		} finally {
 			db.endTransaction();
 		}
 
-		if (getContext().getContentResolver() != null)
+		if (numValues > 0 && getContext().getContentResolver() != null)
 			getContext().getContentResolver().notifyChange(uri, null);
 
-		// This is values.length once that line ran, even if the batch was rolled back afterwards.
+		// The rows that were written.
 		return numValues;
 	}
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.net.Uri;
@@ -80,6 +83,10 @@ public class ArchiveDownProviderTest {
         Cursor c = find();
         assertEquals(5, BaseProvider.getColumnInt(c, ArchiveDownInfoColumn.RESULT));
         BaseProvider.closeCursor(c);
+
+        ContentValues failing = row("k3", 1);
+        failing.put("missing", 1);
+        assertEquals(1, resolver.bulkInsert(TABLE, new ContentValues[]{row("k4", 1), failing}));
     }
 
     @Test
@@ -95,6 +102,7 @@ public class ArchiveDownProviderTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals(0, resolver.bulkInsert(UNKNOWN, new ContentValues[]{row("k1", 1)}));
+        assertTrue(shadowOf(resolver).getNotifiedUris().isEmpty());
     }
 
     @Test(expected = SQLException.class)
@@ -103,8 +111,21 @@ public class ArchiveDownProviderTest {
     }
 
     @Test
-    public void getTypeNamesTheTable() {
-        assertEquals("vnd.android.cursor.items/" + ArchiveDownInfoColumn.TABLE_NAME, resolver.getType(TABLE));
+    public void getTypeNamesTheTableOrARow() {
+        BaseProvider provider = new ArchiveDownProvider() {
+            @Override
+            protected UriMatcher getUriMatcher() {
+                UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+                matcher.addURI(TABLE.getAuthority(), ArchiveDownInfoColumn.TABLE_NAME, 0);
+                matcher.addURI(TABLE.getAuthority(), ArchiveDownInfoColumn.TABLE_NAME + "/#", 1);
+                return matcher;
+            }
+        };
+        provider.onCreate();
+
+        assertEquals("vnd.android.cursor.dir/" + ArchiveDownInfoColumn.TABLE_NAME, provider.getType(TABLE));
+        assertEquals("vnd.android.cursor.item/" + ArchiveDownInfoColumn.TABLE_NAME,
+                provider.getType(ContentUris.withAppendedId(TABLE, 5)));
     }
 
     @Test
