@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
                 e.printStackTrace();
                 return false;
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck = checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
             return permissionCheck == PackageManager.PERMISSION_GRANTED;
         }
@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
 
     public boolean isStorageAndroidR() {
         // Both the device and the app's target SDK must be API 30 or higher.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && getApplicationInfo().targetSdkVersion >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.R;
     }
 
     @Override
