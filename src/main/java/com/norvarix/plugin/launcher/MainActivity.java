@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
     /**
      * Counts denials: 0 before the first one, 1 afterwards.
      */
-    private int index = 0;
+    private int denials = 0;
     /**
      * On API 30 and above with target 30 or higher, all-files access is read from AppOps. On API
      * 23 to 29 write permission is checked. Below 23, access is assumed.
@@ -116,12 +116,12 @@ public class MainActivity extends Activity {
                 Toast.makeText(this, "请授予存储权限才能正常玩游戏", Toast.LENGTH_SHORT).show();
                 // After the first denial the settings screen opens once. A second denial, or any
                 // denial under the API 30 rule, closes the activity.
-                if (isStorageAndroidR() || index != 0) {
+                if (isStorageAndroidR() || denials != 0) {
                     finish();
                 } else {
                     startSettings(this);
                 }
-                index = 1;
+                denials = 1;
             }
         }
     }
@@ -155,9 +155,9 @@ public class MainActivity extends Activity {
             PackageManager packageManager = getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             // If there is no meta-data or the key is missing, the exception is caught below.
-            String MAIN_ACTIVITY = applicationInfo.metaData.getString("common_archive_sdk");
+            String activityName = applicationInfo.metaData.getString("common_archive_sdk");
             Intent intent = new Intent();
-            intent.setClassName(getPackageName(), MAIN_ACTIVITY);
+            intent.setClassName(getPackageName(), activityName);
             startActivity(intent);//开始新的activity
             finish();
         } catch (Exception e) {
