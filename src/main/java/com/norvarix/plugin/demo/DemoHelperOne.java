@@ -12,12 +12,10 @@ public class DemoHelperOne {
      */
     public static void sayHello0(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     public static void sayHello1(String[] args) {
         System.out.println("Hello");
-        return;
     }
 
     void sumLoop2() {
@@ -26,7 +24,6 @@ public class DemoHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     Date currentDate3() {
@@ -47,7 +44,6 @@ public class DemoHelperOne {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     Date currentDate5() {
@@ -73,7 +69,6 @@ public class DemoHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     Date currentDate9() {
@@ -90,7 +85,6 @@ public class DemoHelperOne {
 
     public static void sayHello11(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void sumLoop12() {
@@ -98,7 +92,6 @@ public class DemoHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     public static void sayHello13(String[] args) {

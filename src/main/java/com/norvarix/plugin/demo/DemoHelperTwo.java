@@ -12,7 +12,6 @@ public class DemoHelperTwo {
      */
     public static void sayHello0(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     /**
@@ -29,7 +28,6 @@ public class DemoHelperTwo {
 
     public static void sayHello2(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     /**
@@ -47,7 +45,6 @@ public class DemoHelperTwo {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     void sumLoop4() {
@@ -56,7 +53,6 @@ public class DemoHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void sumLoop5() {
@@ -64,7 +60,6 @@ public class DemoHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     Date currentDate6() {
@@ -85,7 +80,6 @@ public class DemoHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void throwFailure9() {
@@ -109,12 +103,10 @@ public class DemoHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     public static void sayHello12(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void throwFailure13() {
@@ -136,7 +128,6 @@ public class DemoHelperTwo {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     public static void sayHello15(String[] args) {
@@ -152,7 +143,6 @@ public class DemoHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void throwFailure18() {

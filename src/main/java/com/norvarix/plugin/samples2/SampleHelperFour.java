@@ -22,7 +22,6 @@ public class SampleHelperFour {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void throwFailure2() {
@@ -53,7 +52,6 @@ public class SampleHelperFour {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     /**
@@ -93,7 +91,6 @@ public class SampleHelperFour {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void throwFailure12() {
@@ -129,7 +126,6 @@ public class SampleHelperFour {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void sumLoop18() {
@@ -137,7 +133,6 @@ public class SampleHelperFour {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void throwFailure19() {

@@ -13,7 +13,6 @@ public class SampleHelperOne {
      */
     public static void sayHello0(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void throwFailure1() {
@@ -57,7 +56,6 @@ public class SampleHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void sumLoop7() {
@@ -65,7 +63,6 @@ public class SampleHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     Date currentDate8() {
@@ -77,7 +74,6 @@ public class SampleHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void sumLoop10() {
@@ -85,7 +81,6 @@ public class SampleHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void checkClock11() {
@@ -101,7 +96,6 @@ public class SampleHelperOne {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     void sumLoop12() {
@@ -109,12 +103,10 @@ public class SampleHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     public static void sayHello13(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void throwFailure14() {
@@ -136,7 +128,6 @@ public class SampleHelperOne {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     void throwFailure16() {
@@ -168,6 +159,5 @@ public class SampleHelperOne {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 }

@@ -18,7 +18,6 @@ public class SampleHelperThree {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void sumLoop2() {
@@ -26,7 +25,6 @@ public class SampleHelperThree {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     Date currentDate3() {
@@ -62,7 +60,6 @@ public class SampleHelperThree {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     /**
@@ -70,7 +67,6 @@ public class SampleHelperThree {
      */
     public static void sayHello8(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     public static void sayHello9(String[] args) {
@@ -82,7 +78,6 @@ public class SampleHelperThree {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void throwFailure11() {
@@ -95,7 +90,6 @@ public class SampleHelperThree {
 
     public static void sayHello12(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     Date currentDate13() {
@@ -107,7 +101,6 @@ public class SampleHelperThree {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     public static void sayHello15(String[] args) {
@@ -135,6 +128,5 @@ public class SampleHelperThree {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 }

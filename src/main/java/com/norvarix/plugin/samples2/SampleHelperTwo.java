@@ -35,7 +35,6 @@ public class SampleHelperTwo {
      */
     public static void sayHello3(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void checkClock4() {
@@ -51,12 +50,10 @@ public class SampleHelperTwo {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     public static void sayHello5(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     public static void sayHello6(String[] args) {
@@ -82,7 +79,6 @@ public class SampleHelperTwo {
         else {
             System.out.println("Ok, time still moving forward");
         }
-        return;
     }
 
     void sumLoop9() {
@@ -91,7 +87,6 @@ public class SampleHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     void sumLoop10() {
@@ -99,7 +94,6 @@ public class SampleHelperTwo {
         for (int i = 0; i < 10; i++) {
             total += i;
         }
-        return;
     }
 
     Date currentDate11() {
@@ -116,7 +110,6 @@ public class SampleHelperTwo {
 
     public static void sayHello13(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void throwFailure14() {
@@ -129,7 +122,6 @@ public class SampleHelperTwo {
 
     public static void sayHello15(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void throwFailure16() {
@@ -142,7 +134,6 @@ public class SampleHelperTwo {
 
     public static void sayHello17(String[] strings) {
         System.out.println("Hello");
-        return;
     }
 
     void throwFailure18() {
