@@ -207,12 +207,11 @@ public abstract class BaseProvider extends ContentProvider {
 			String tableName = pathSegments.remove(0);
 			checkTableName(tableName, uri);
 
-			numValues = values.length;
 			for (int i = 0; i < values.length; i++) {
 				// replace overwrites a row that conflicts on a unique key instead of failing; a row
 				// that fails anyway gives -1 and is not counted.
-				if (db.replace(tableName, null, values[i]) < 0)
-					numValues--;
+				if (db.replace(tableName, null, values[i]) >= 0)
+					numValues++;
 			}
 			db.setTransactionSuccessful();
 		} catch (Exception e) {
